@@ -42,7 +42,7 @@ public class MainActivity extends FbnNativeActivity
         // Take the version code from the name of the main OBB file, if one is present
         String packageName = getApplicationContext().getPackageName();
         File externalFilesDir = getApplicationContext().getObbDir();
-        // Used when the OBB directory is empty or holds no .obb file.
+        // Used when the OBB directory is empty or holds no main file.
         String versionCode = "10001";
         // listFiles returns null when the directory does not exist or cannot be read, hence the
         // null check.
@@ -51,8 +51,8 @@ public class MainActivity extends FbnNativeActivity
         {
             for (File file : externalFilesDirFileNames)
             {
-                // The first path containing ".obb" wins; any later ones are ignored.
-                if(file.toString().indexOf(".obb") > 0)
+                // The first main expansion file wins; any later ones are ignored.
+                if(file.getName().startsWith("main.") && file.getName().endsWith("." + packageName + ".obb"))
                 {
                     String path = file.toString();
                     // Expects the expansion-file name main.<versionCode>.<packageName>.obb. For

@@ -32,7 +32,7 @@ public class MainActivityTest {
         assertTrue(logged("fbnAudioInit 11006"));
         assertTrue(logged("initialize YOUR_FACEBOOK_ADS_ID"));
         assertTrue(logged("ConnectToBillingService"));
-        start("notes.txt");
+        start("patch.11007.com.galreto.ll7.f2p.obb");
         assertTrue(logged("fbnAudioInit 10001"));
     }
 
