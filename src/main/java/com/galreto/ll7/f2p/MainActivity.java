@@ -41,15 +41,15 @@ public class MainActivity extends FbnNativeActivity
 
         // Take the version code from the name of the main OBB file, if one is present
         String packageName = getApplicationContext().getPackageName();
-        File externalFilesDir = getApplicationContext().getObbDir();
+        File obbDir = getApplicationContext().getObbDir();
         // Used when the OBB directory is empty or holds no main file.
         String versionCode = "10001";
         // listFiles returns null when the directory does not exist or cannot be read, hence the
         // null check.
-        File[] externalFilesDirFileNames = externalFilesDir.listFiles();
-        if(externalFilesDirFileNames != null && externalFilesDirFileNames.length > 0)
+        File[] obbFiles = obbDir.listFiles();
+        if(obbFiles != null && obbFiles.length > 0)
         {
-            for (File file : externalFilesDirFileNames)
+            for (File file : obbFiles)
             {
                 // The first main expansion file wins; any later ones are ignored.
                 if(file.getName().startsWith("main.") && file.getName().endsWith("." + packageName + ".obb"))
