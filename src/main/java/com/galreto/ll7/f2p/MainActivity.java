@@ -32,7 +32,7 @@ public class MainActivity extends FbnNativeActivity
 
         FbnHelper.init(this);
         FbnFacebook.Init(this);
-        FbnFlurry.Init(this,"YOUR_FLURRY_API_KEY");
+        FbnFlurry.Init(this, BuildConfig.FLURRY_APIKEY);
         FbnFirebase.Init(this);
         FbnVideoAds.setActivity(this);
         FbnFacebookAds.initialize(this, getResources().getString(R.string.facebookAds_id));
